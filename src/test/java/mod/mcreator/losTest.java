@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class losTest {
+   private static List<String> lines;
+
+   @BeforeClass
+   public static void load() throws Exception {
+      lines = Loader.load(los.class);
+   }
+
+   private static String line(String start) {
+      return lines.stream().filter(line -> line.startsWith(start)).findFirst().orElse("no line " + start);
+   }
+
+   @Test
+   public void registersTheBlocksAndItemsUnderTheModsNamesAndFillsTheHolders() {
+      Block[] holders = {mcreator_airFluid.block, mcreator_bigBarrelP3.block, mcreator_bigBarrelP4.block, mcreator_bigBarrelP5.block, mcreator_bigBarrelP6.block, mcreator_bigBarrelP7.block};
+      assertEquals("[los:airfluid, los:bigbarrelp3, los:bigbarrelp4, los:bigbarrelp5, los:bigbarrelp6, los:bigbarrelp7]", Loader.BLOCKS.keySet().toString());
+      assertEquals(Arrays.asList(holders), new ArrayList<>(Loader.BLOCKS.values()));
+      assertEquals(Loader.BLOCKS.keySet(), Loader.ITEMS.keySet());
+      assertSame(Loader.ITEMS.get(new ResourceLocation("los:airfluid")), mcreator_airFluid.item);
+   }
+}

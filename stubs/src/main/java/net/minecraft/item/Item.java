@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.12.2: an item, and the item block registered for each block.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+   public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+   public static Item func_150898_a(Block block) {
+      return BLOCK_TO_ITEM.get(block);
+   }
+}
