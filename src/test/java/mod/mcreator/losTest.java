@@ -32,4 +32,12 @@ public class losTest {
       assertEquals(Loader.BLOCKS.keySet(), Loader.ITEMS.keySet());
       assertSame(Loader.ITEMS.get(new ResourceLocation("los:airfluid")), mcreator_airFluid.item);
    }
+
+   @Test
+   public void barrelsAreTwoBlocksTallWoodWithTheirInventoryModel() {
+      for (int n = 3; n <= 7; n++) {
+         assertEquals("block los:bigbarrelp" + n + " \"Big Barrel P" + n + "\": material wood, sound wood, hardness 2.0, resistance 10.0, harvest axe 1, light 0, light opacity 0, tab null, layer SOLID, full cube false, opaque cube false, box [0.0, 0.0, 0.0, 1.0, 2.0, 1.0]", line("block los:bigbarrelp" + n + " "));
+         assertEquals("item los:bigbarrelp" + n + ": places los:bigbarrelp" + n + ", model 0 los:bigbarrelp" + n + "#inventory (found)", line("item los:bigbarrelp" + n + ":"));
+      }
+   }
 }
