@@ -1,7 +1,9 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,6 +33,7 @@ public class losTest {
       assertEquals(Arrays.asList(holders), new ArrayList<>(Loader.BLOCKS.values()));
       assertEquals(Loader.BLOCKS.keySet(), Loader.ITEMS.keySet());
       assertSame(Loader.ITEMS.get(new ResourceLocation("los:airfluid")), mcreator_airFluid.item);
+      assertFalse(lines.toString(), lines.toString().contains("missing"));
    }
 
    @Test
@@ -39,5 +42,15 @@ public class losTest {
          assertEquals("block los:bigbarrelp" + n + " \"Big Barrel P" + n + "\": material wood, sound wood, hardness 2.0, resistance 10.0, harvest axe 1, light 0, light opacity 0, tab null, layer SOLID, full cube false, opaque cube false, box [0.0, 0.0, 0.0, 1.0, 2.0, 1.0]", line("block los:bigbarrelp" + n + " "));
          assertEquals("item los:bigbarrelp" + n + ": places los:bigbarrelp" + n + ", model 0 los:bigbarrelp" + n + "#inventory (found)", line("item los:bigbarrelp" + n + ":"));
       }
+   }
+
+   @Test
+   public void airFluidRisesWithLightFiveAndHasABucket() {
+      assertEquals("fluid airfluid \"Air Fluid\": luminosity 5, density -10, viscosity 1000, gaseous true, still los:blocks/airfuild (found), flowing los:blocks/airfuild (found)", line("fluid airfluid"));
+      String block = line("block los:airfluid ");
+      assertTrue(block, block.startsWith("block los:airfluid \"Air Fluid\": material water,") && block.contains(", light 5,"));
+      assertTrue(block, block.endsWith(", fluid airfluid, flows up, model los:airfluid#airfluid (found)"));
+      assertEquals("item los:airfluid: places los:airfluid, mesh los:airfluid#airfluid (found)", line("item los:airfluid:"));
+      assertTrue(lines.contains("bucket of airfluid"));
    }
 }
