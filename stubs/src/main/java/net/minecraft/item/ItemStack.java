@@ -1,10 +1,7 @@
-// Stand-in for Minecraft Forge 1.12.2: a stack of an item.
+// Stand-in for Minecraft Forge 1.12.2: a stack of an item; the mod's mesh definition reads nothing of it.
 package net.minecraft.item;
 
 public class ItemStack {
-   private final Item item;
-
    public ItemStack(Item item) {
-      this.item = item;
    }
 }
