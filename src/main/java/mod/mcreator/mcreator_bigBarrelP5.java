@@ -27,7 +27,7 @@ public class mcreator_bigBarrelP5 extends los.ModElement {
 
    public mcreator_bigBarrelP5(los instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_bigBarrelP5.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs only after block registration fills the holder; before that, block is null and
       // getRegistryName throws.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

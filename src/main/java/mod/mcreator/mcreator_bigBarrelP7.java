@@ -27,7 +27,7 @@ public class mcreator_bigBarrelP7 extends los.ModElement {
 
    public mcreator_bigBarrelP7(los instance) {
       super(instance);
-      instance.blocks.add(() -> new mcreator_bigBarrelP7.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       // Runs only after block registration fills the holder; before that, block is null and
       // getRegistryName throws.
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
