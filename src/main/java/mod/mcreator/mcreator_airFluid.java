@@ -56,7 +56,7 @@ public class mcreator_airFluid extends los.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
          public ModelResourceLocation func_178113_a(ItemStack stack) {
             return new ModelResourceLocation("los:airfluid", "airfluid");
